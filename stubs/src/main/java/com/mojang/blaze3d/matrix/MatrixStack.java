@@ -1,0 +1,5 @@
+// Stand-in for blaze3d's pose stack.
+package com.mojang.blaze3d.matrix;
+
+public class MatrixStack {
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's entity renderer: its texture (nothing is drawn).
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+public abstract class EntityRenderer<T extends Entity> {
+	protected final EntityRendererManager field_76990_c;
+	protected EntityRenderer(EntityRendererManager manager) { field_76990_c = manager; }
+	public abstract ResourceLocation func_110775_a(T entity);
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's client world.
+package net.minecraft.client.world;
+
+import net.minecraft.util.RegistryKey;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+
+public class ClientWorld extends World {
+	public ClientWorld(RegistryKey<World> dimension, Biome biome) { super(true, dimension, biome); }
+}

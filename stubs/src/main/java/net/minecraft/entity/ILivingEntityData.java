@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's spawn group data.
+package net.minecraft.entity;
+
+public interface ILivingEntityData {
+}

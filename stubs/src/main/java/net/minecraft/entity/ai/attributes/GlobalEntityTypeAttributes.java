@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's default attributes by entity type.
+package net.minecraft.entity.ai.attributes;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
+
+public class GlobalEntityTypeAttributes {
+	private static final Map<EntityType<?>, AttributeModifierMap> SUPPLIERS = new HashMap<>();
+	public static AttributeModifierMap func_233835_a_(EntityType<? extends LivingEntity> type) { return SUPPLIERS.get(type); }
+	public static void put(EntityType<? extends LivingEntity> type, AttributeModifierMap map) { SUPPLIERS.put(type, map); }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's boolean block state property.
+package net.minecraft.state;
+
+public class BooleanProperty {
+	private final String name;
+	private BooleanProperty(String name) { this.name = name; }
+	public static BooleanProperty func_177716_a(String name) { return new BooleanProperty(name); }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's voxel shape factory.
+package net.minecraft.util.math.shapes;
+
+import net.minecraft.util.math.AxisAlignedBB;
+
+public class VoxelShapes {
+	public static VoxelShape func_197881_a(AxisAlignedBB box) { return new VoxelShape(box); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's two-layer tree size.
+package net.minecraft.world.gen.feature;
+
+public class TwoLayerFeature extends AbstractFeatureSizeType {
+	public TwoLayerFeature(int limit, int lowerSize, int upperSize) {}
+}
