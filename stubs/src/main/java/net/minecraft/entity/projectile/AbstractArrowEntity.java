@@ -38,9 +38,13 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 				onHitEntity(target, motion);
 				return;
 			}
-		if (!field_70170_p.func_180495_p(new BlockPos(to.field_72450_a, to.field_72448_b, to.field_72449_c)).func_196958_f()) {
-			field_70254_i = true;
-			return;
+		for (int step = 1; step <= 10; step++) {
+			Vector3d at = from.func_178787_e(motion.func_186678_a(step / 10.0D));
+			if (!field_70170_p.func_180495_p(new BlockPos(at.field_72450_a, at.field_72448_b, at.field_72449_c)).func_196958_f()) {
+				func_233576_c_(from.func_178787_e(motion.func_186678_a((step - 1) / 10.0D)));
+				field_70254_i = true;
+				return;
+			}
 		}
 		func_233576_c_(to);
 		if (!func_189652_ae())
