@@ -4,6 +4,6 @@ package net.minecraft.world.gen.foliageplacer;
 import net.minecraft.world.gen.feature.FeatureSpread;
 
 public abstract class FoliagePlacer {
-	protected final FeatureSpread field_236738_a_;
+	public final FeatureSpread field_236738_a_;
 	public FoliagePlacer(FeatureSpread radius, FeatureSpread offset) { field_236738_a_ = radius; }
 }
