@@ -3,9 +3,7 @@ package net.mcreator.oxelotmp;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
-import java.util.Arrays;
-import java.util.Set;
-import java.util.TreeSet;
+import java.util.*;
 import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
@@ -15,8 +13,7 @@ import net.mcreator.oxelotmp.potion.Potion1Potion;
 import net.mcreator.oxelotmp.world.dimension.Dimens1Dimension;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.loading.HostLoader;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.*;
 
 class OxelotMpModTest {
 	static Set<String> names(IForgeRegistry<?> registry) {

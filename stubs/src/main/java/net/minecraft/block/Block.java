@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's block: one default state and its item.
 package net.minecraft.block;
 
-import net.minecraft.item.IItemProvider;
-import net.minecraft.item.Item;
+import net.minecraft.item.*;
 
 public class Block extends AbstractBlock implements IItemProvider {
 	private final BlockState defaultState = new BlockState(this);

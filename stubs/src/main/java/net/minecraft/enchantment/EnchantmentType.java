@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's enchantment categories.
 package net.minecraft.enchantment;
 
-import net.minecraft.item.Item;
-import net.minecraft.item.SwordItem;
+import net.minecraft.item.*;
 
 public enum EnchantmentType {
 	WEAPON;

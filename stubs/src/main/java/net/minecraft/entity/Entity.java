@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's entity: position, motion, fire, gravity and its world.
 package net.minecraft.entity;
 
-import java.util.Random;
-import java.util.UUID;
+import java.util.*;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.effect.LightningBoltEntity;
@@ -10,10 +9,8 @@ import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.network.IPacket;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.util.DamageSource;
-import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.AxisAlignedBB;
-import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.*;
+import net.minecraft.util.math.*;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's vanilla items that the mod names, and the items of the vanilla blocks it drops.
 package net.minecraft.item;
 
-import net.minecraft.block.Block;
-import net.minecraft.block.Blocks;
+import net.minecraft.block.*;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.ResourceLocation;
 

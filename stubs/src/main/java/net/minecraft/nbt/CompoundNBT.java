@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's compound tag: named strings.
 package net.minecraft.nbt;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class CompoundNBT {
 	private final Map<String, String> strings = new HashMap<>();

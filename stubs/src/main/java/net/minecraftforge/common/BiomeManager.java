@@ -3,13 +3,9 @@ package net.minecraftforge.common;
 
 import com.google.common.collect.ImmutableList;
 
-import java.util.ArrayList;
-import java.util.EnumMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.util.RegistryKey;
-import net.minecraft.util.WeightedRandom;
+import net.minecraft.util.*;
 import net.minecraft.world.biome.Biome;
 
 public class BiomeManager {

@@ -1,9 +1,7 @@
 // Stand-in for Forge's registry: maps registry names to objects.
 package net.minecraftforge.registries;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Set;
+import java.util.*;
 
 import net.minecraft.util.ResourceLocation;
 

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's render layer of each block.
 package net.minecraft.client.renderer;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.block.Block;
 

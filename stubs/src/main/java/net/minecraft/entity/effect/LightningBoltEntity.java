@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's lightning bolt: strikes the entities next to it on its first tick.
 package net.minecraft.entity.effect;
 
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityType;
+import net.minecraft.entity.*;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 

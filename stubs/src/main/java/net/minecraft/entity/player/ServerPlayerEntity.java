@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's server player: the messages sent to its client are kept.
 package net.minecraft.entity.player;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.server.ServerWorld;

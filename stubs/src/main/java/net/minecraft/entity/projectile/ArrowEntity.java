@@ -2,8 +2,7 @@
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.EntityType;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.Items;
+import net.minecraft.item.*;
 import net.minecraft.world.World;
 
 public class ArrowEntity extends AbstractArrowEntity {

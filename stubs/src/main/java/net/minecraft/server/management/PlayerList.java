@@ -1,9 +1,7 @@
 // Stand-in for Minecraft's server player list.
 package net.minecraft.server.management;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.UUID;
+import java.util.*;
 
 import net.minecraft.entity.player.ServerPlayerEntity;
 

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's registry: the keys the mod names and the id lookup.
 package net.minecraft.util.registry;
 
-import net.minecraft.util.RegistryKey;
-import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.*;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 

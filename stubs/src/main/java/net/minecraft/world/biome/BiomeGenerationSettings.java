@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's biome generation settings: surface and features by stage.
 package net.minecraft.world.biome;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import java.util.function.Supplier;
 
 import net.minecraft.world.gen.GenerationStage;

@@ -1,13 +1,9 @@
 // Stand-in for Minecraft's biome spawn settings.
 package net.minecraft.world.biome;
 
-import java.util.ArrayList;
-import java.util.EnumMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.entity.EntityClassification;
-import net.minecraft.entity.EntityType;
+import net.minecraft.entity.*;
 import net.minecraft.util.WeightedRandom;
 
 public class MobSpawnInfo {

@@ -1,8 +1,7 @@
 // Stand-in for Forge's brewing recipe registry.
 package net.minecraftforge.common.brewing;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import net.minecraft.item.ItemStack;
 

@@ -1,8 +1,7 @@
 // Stand-in for Forge's scan result: the annotations found on a mod file's classes.
 package net.minecraftforge.forgespi.language;
 
-import java.util.LinkedHashSet;
-import java.util.Set;
+import java.util.*;
 
 import org.objectweb.asm.Type;
 

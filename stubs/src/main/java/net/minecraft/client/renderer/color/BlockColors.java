@@ -1,11 +1,9 @@
 // Stand-in for Minecraft's block colours: handlers by block.
 package net.minecraft.client.renderer.color;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.block.Block;
-import net.minecraft.block.BlockState;
+import net.minecraft.block.*;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockDisplayReader;
 

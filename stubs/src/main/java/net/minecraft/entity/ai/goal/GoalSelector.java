@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's goal selector: goals by priority.
 package net.minecraft.entity.ai.goal;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class GoalSelector {
 	private final List<Goal> goals = new ArrayList<>();

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's tree configuration.
 package net.minecraft.world.gen.feature;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import net.minecraft.world.gen.blockstateprovider.BlockStateProvider;
 import net.minecraft.world.gen.foliageplacer.FoliagePlacer;

@@ -4,8 +4,7 @@ package net.minecraft.world.gen.feature;
 import java.util.Random;
 
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.IBlockReader;
-import net.minecraft.world.ISeedReader;
+import net.minecraft.world.*;
 import net.minecraft.world.gen.ChunkGenerator;
 
 public class Feature<FC extends IFeatureConfig> {

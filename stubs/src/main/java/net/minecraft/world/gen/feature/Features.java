@@ -1,9 +1,7 @@
 // Stand-in for Minecraft's shared feature configurations and placements.
 package net.minecraft.world.gen.feature;
 
-import net.minecraft.world.gen.placement.ConfiguredPlacement;
-import net.minecraft.world.gen.placement.IPlacementConfig;
-import net.minecraft.world.gen.placement.Placement;
+import net.minecraft.world.gen.placement.*;
 
 public class Features {
 	public static class Configs {

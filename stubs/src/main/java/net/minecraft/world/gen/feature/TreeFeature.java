@@ -1,14 +1,9 @@
 // Stand-in for Minecraft's tree feature: a straight trunk, leaves round its top, then the decorators.
 package net.minecraft.world.gen.feature;
 
-import java.util.ArrayList;
-import java.util.HashSet;
-import java.util.List;
-import java.util.Random;
-import java.util.Set;
+import java.util.*;
 
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.MutableBoundingBox;
+import net.minecraft.util.math.*;
 import net.minecraft.world.ISeedReader;
 import net.minecraft.world.gen.ChunkGenerator;
 import net.minecraft.world.gen.treedecorator.TreeDecorator;
