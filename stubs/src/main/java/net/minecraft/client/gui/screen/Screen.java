@@ -29,6 +29,7 @@ public abstract class Screen extends AbstractGui implements IGuiEventListener {
 		func_231160_c_();
 	}
 	protected void func_231160_c_() {}
+	public List<? extends IGuiEventListener> func_231039_at__() { return field_230705_e_; }
 	protected <T extends Widget> T func_230480_a_(T button) {
 		field_230710_m_.add(button);
 		field_230705_e_.add(button);
