@@ -8,7 +8,6 @@ import net.minecraft.entity.effect.LightningBoltEntity;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.network.IPacket;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.*;
 import net.minecraft.util.math.*;
 import net.minecraft.util.math.vector.Vector3d;
@@ -82,7 +81,6 @@ public abstract class Entity {
 		field_70170_p.func_217376_c(item);
 		return item;
 	}
-	public MinecraftServer func_184102_h() { return field_70170_p.func_73046_m(); }
 	public Entity func_241206_a_(ServerWorld destination) {
 		field_70170_p.func_217467_h(this);
 		field_70170_p = destination;

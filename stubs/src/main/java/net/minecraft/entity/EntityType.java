@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's entity type: factory, category, size, fire immunity.
+// Stand-in for Minecraft's entity type: factory, size, fire immunity.
 package net.minecraft.entity;
 
 import java.util.function.BiFunction;
@@ -18,33 +18,26 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public static final EntityType<PotionEntity> field_200754_at = Builder.<PotionEntity>func_220322_a(PotionEntity::new, EntityClassification.MISC).func_220321_a(0.25F, 0.25F).func_206830_a("potion");
 	public static final EntityType<PlayerEntity> field_200729_aH = Builder.<PlayerEntity>func_220319_a(EntityClassification.MISC).func_220321_a(0.6F, 1.8F).func_206830_a("player");
 	private final IFactory<T> factory;
-	private final EntityClassification category;
 	final boolean fireImmune;
 	final float width, height;
-	private EntityType(IFactory<T> factory, EntityClassification category, boolean fireImmune, float width, float height) {
+	private EntityType(IFactory<T> factory, boolean fireImmune, float width, float height) {
 		this.factory = factory;
-		this.category = category;
 		this.fireImmune = fireImmune;
 		this.width = width;
 		this.height = height;
 	}
 	public T func_200721_a(World world) { return factory.create(this, world); }
-	public EntityClassification func_220339_d() { return category; }
 	@SuppressWarnings("rawtypes")
 	public interface IFactory<T extends Entity> {
 		T create(EntityType type, World world);
 	}
 	public static class Builder<T extends Entity> {
 		private final IFactory<T> factory;
-		private final EntityClassification category;
 		private boolean fireImmune;
 		private float width = 0.6F, height = 1.8F;
-		private Builder(IFactory<T> factory, EntityClassification category) {
-			this.factory = factory;
-			this.category = category;
-		}
-		public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification category) { return new Builder<>(factory, category); }
-		public static <T extends Entity> Builder<T> func_220319_a(EntityClassification category) { return new Builder<>((type, world) -> null, category); }
+		private Builder(IFactory<T> factory) { this.factory = factory; }
+		public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification category) { return new Builder<>(factory); }
+		public static <T extends Entity> Builder<T> func_220319_a(EntityClassification category) { return new Builder<>((type, world) -> null); }
 		// client spawning and tracking settings mean nothing without a network connection
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
 		public Builder<T> setTrackingRange(int range) { return this; }
@@ -59,6 +52,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			this.height = height;
 			return this;
 		}
-		public EntityType<T> func_206830_a(String id) { return new EntityType<>(factory, category, fireImmune, width, height); }
+		public EntityType<T> func_206830_a(String id) { return new EntityType<>(factory, fireImmune, width, height); }
 	}
 }

@@ -16,7 +16,6 @@ public abstract class MobEntity extends LivingEntity {
 	protected int field_70728_aV;
 	protected MovementController field_70765_h;
 	protected PathNavigator field_70699_by;
-	private boolean noAi, persistenceRequired;
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
 		super(type, world);
 		field_70765_h = new MovementController(this);
@@ -26,9 +25,9 @@ public abstract class MobEntity extends LivingEntity {
 	}
 	public static AttributeModifierMap.MutableAttribute func_233666_p_() { return AttributeModifierMap.func_233803_a_(); }
 	protected void func_184651_r() {}
-	public void func_94061_f(boolean noAi) { this.noAi = noAi; }
-	public void func_110163_bv() { persistenceRequired = true; }
-	public boolean func_104002_bU() { return persistenceRequired; }
+	// the stand-in runs no AI and despawns nothing
+	public void func_94061_f(boolean noAi) {}
+	public void func_110163_bv() {}
 	public ActionResultType func_230254_b_(PlayerEntity player, Hand hand) { return ActionResultType.PASS; }
 	public SoundEvent func_184639_G() { return null; }
 	public ILivingEntityData func_213386_a(IServerWorld world, DifficultyInstance difficulty, SpawnReason reason, ILivingEntityData data, CompoundNBT tag) { return data; }

@@ -44,5 +44,4 @@ public final class ItemStack {
 			tag = new CompoundNBT();
 		return tag;
 	}
-	public String toString() { return func_190916_E() + " " + func_77973_b().getRegistryName(); }
 }

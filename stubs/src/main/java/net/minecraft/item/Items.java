@@ -2,7 +2,6 @@
 package net.minecraft.item;
 
 import net.minecraft.block.*;
-import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.ResourceLocation;
 
 public class Items {

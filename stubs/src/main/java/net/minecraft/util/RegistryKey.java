@@ -17,5 +17,4 @@ public class RegistryKey<T> {
 	public ResourceLocation func_240901_a_() { return location; }
 	public boolean equals(Object other) { return other instanceof RegistryKey && registryName.equals(((RegistryKey<?>) other).registryName) && location.equals(((RegistryKey<?>) other).location); }
 	public int hashCode() { return Objects.hash(registryName, location); }
-	public String toString() { return "ResourceKey[" + registryName + " / " + location + "]"; }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's namespaced id.
 package net.minecraft.util;
 
-public class ResourceLocation implements Comparable<ResourceLocation> {
+public class ResourceLocation {
 	private final String namespace;
 	private final String path;
 	public ResourceLocation(String location) { this(location.contains(":") ? location.substring(0, location.indexOf(':')) : "minecraft", location.substring(location.indexOf(':') + 1)); }
@@ -14,5 +14,4 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 	public boolean equals(Object other) { return other instanceof ResourceLocation && toString().equals(other.toString()); }
 	public int hashCode() { return toString().hashCode(); }
 	public String toString() { return namespace + ":" + path; }
-	public int compareTo(ResourceLocation other) { return toString().compareTo(other.toString()); }
 }

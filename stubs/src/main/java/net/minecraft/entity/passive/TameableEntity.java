@@ -13,7 +13,6 @@ public abstract class TameableEntity extends AnimalEntity {
 	protected TameableEntity(EntityType<? extends TameableEntity> type, World world) { super(type, world); }
 	public boolean func_70909_n() { return tame; }
 	public void func_70903_f(boolean tame) { this.tame = tame; }
-	public UUID func_184753_b() { return ownerUUID; }
 	public void func_184754_b(UUID uuid) { ownerUUID = uuid; }
 	public void func_193101_c(PlayerEntity player) {
 		func_70903_f(true);

@@ -6,14 +6,12 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public final class Biome extends ForgeRegistryEntry<Biome> {
 	private final RainType precipitation;
-	private final Category category;
 	private final float depth, scale, temperature, downfall;
 	private final BiomeAmbience specialEffects;
 	private final BiomeGenerationSettings generationSettings;
 	public MobSpawnInfo mobSettings;
 	private Biome(Builder builder) {
 		precipitation = builder.precipitation;
-		category = builder.category;
 		depth = builder.depth;
 		scale = builder.scale;
 		temperature = builder.temperature;
@@ -23,7 +21,6 @@ public final class Biome extends ForgeRegistryEntry<Biome> {
 		mobSettings = builder.mobSettings;
 	}
 	public RainType func_201851_b() { return precipitation; }
-	public Category func_201856_r() { return category; }
 	public float func_185355_j() { return depth; }
 	public float func_185360_m() { return scale; }
 	public float func_242445_k() { return temperature; }
@@ -40,7 +37,6 @@ public final class Biome extends ForgeRegistryEntry<Biome> {
 	}
 	public static class Builder {
 		private RainType precipitation;
-		private Category category;
 		private float depth, scale, temperature, downfall;
 		private BiomeAmbience specialEffects;
 		private BiomeGenerationSettings generationSettings;
@@ -49,10 +45,7 @@ public final class Biome extends ForgeRegistryEntry<Biome> {
 			this.precipitation = precipitation;
 			return this;
 		}
-		public Builder func_205419_a(Category category) {
-			this.category = category;
-			return this;
-		}
+		public Builder func_205419_a(Category category) { return this; }
 		public Builder func_205421_a(float depth) {
 			this.depth = depth;
 			return this;

@@ -5,7 +5,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 
 public abstract class EntityRenderer<T extends Entity> {
-	protected final EntityRendererManager field_76990_c;
-	protected EntityRenderer(EntityRendererManager manager) { field_76990_c = manager; }
+	protected EntityRenderer(EntityRendererManager manager) {}
 	public abstract ResourceLocation func_110775_a(T entity);
 }

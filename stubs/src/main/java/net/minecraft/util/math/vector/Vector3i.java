@@ -13,5 +13,4 @@ public class Vector3i {
 	public int func_177952_p() { return z; }
 	public boolean equals(Object other) { return other instanceof Vector3i && x == ((Vector3i) other).x && y == ((Vector3i) other).y && z == ((Vector3i) other).z; }
 	public int hashCode() { return (y + z * 31) * 31 + x; }
-	public String toString() { return "[" + x + ", " + y + ", " + z + "]"; }
 }

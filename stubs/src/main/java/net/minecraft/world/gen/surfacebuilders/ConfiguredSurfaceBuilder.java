@@ -2,10 +2,6 @@
 package net.minecraft.world.gen.surfacebuilders;
 
 public class ConfiguredSurfaceBuilder<SC> {
-	public final SurfaceBuilder<SC> field_215453_a;
 	public final SC field_215454_b;
-	public ConfiguredSurfaceBuilder(SurfaceBuilder<SC> surfaceBuilder, SC config) {
-		field_215453_a = surfaceBuilder;
-		field_215454_b = config;
-	}
+	public ConfiguredSurfaceBuilder(SurfaceBuilder<SC> surfaceBuilder, SC config) { field_215454_b = config; }
 }

@@ -6,6 +6,5 @@ import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.entity.Entity;
 
 public abstract class LayerRenderer<T extends Entity, M extends EntityModel<T>> {
-	private final IEntityRenderer<T, M> renderer;
-	public LayerRenderer(IEntityRenderer<T, M> renderer) { this.renderer = renderer; }
+	public LayerRenderer(IEntityRenderer<T, M> renderer) {}
 }
