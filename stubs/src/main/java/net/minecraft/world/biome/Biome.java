@@ -5,21 +5,11 @@ import net.minecraft.world.GrassColors;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public final class Biome extends ForgeRegistryEntry<Biome> {
-	private final RainType precipitation;
-	private final float depth, scale, temperature, downfall;
-	private final BiomeAmbience specialEffects;
-	private final BiomeGenerationSettings generationSettings;
+	private RainType precipitation;
+	private float depth, scale, temperature, downfall;
+	private BiomeAmbience specialEffects;
+	private BiomeGenerationSettings generationSettings;
 	public MobSpawnInfo mobSettings;
-	private Biome(Builder builder) {
-		precipitation = builder.precipitation;
-		depth = builder.depth;
-		scale = builder.scale;
-		temperature = builder.temperature;
-		downfall = builder.downfall;
-		specialEffects = builder.specialEffects;
-		generationSettings = builder.generationSettings;
-		mobSettings = builder.mobSettings;
-	}
 	public RainType func_201851_b() { return precipitation; }
 	public float func_185355_j() { return depth; }
 	public float func_185360_m() { return scale; }
@@ -30,50 +20,46 @@ public final class Biome extends ForgeRegistryEntry<Biome> {
 	public MobSpawnInfo func_242433_b() { return mobSettings; }
 	public int func_225528_a_(double x, double z) { return specialEffects.func_242529_f().orElseGet(() -> GrassColors.func_77480_a(Math.max(0, Math.min(1, temperature)), Math.max(0, Math.min(1, downfall)))); }
 	public enum RainType {
-		NONE, RAIN, SNOW
+		RAIN
 	}
 	public enum Category {
-		NONE, DESERT
+		NONE
 	}
 	public static class Builder {
-		private RainType precipitation;
-		private float depth, scale, temperature, downfall;
-		private BiomeAmbience specialEffects;
-		private BiomeGenerationSettings generationSettings;
-		private MobSpawnInfo mobSettings;
+		private final Biome biome = new Biome();
 		public Builder func_205415_a(RainType precipitation) {
-			this.precipitation = precipitation;
+			biome.precipitation = precipitation;
 			return this;
 		}
 		public Builder func_205419_a(Category category) { return this; }
 		public Builder func_205421_a(float depth) {
-			this.depth = depth;
+			biome.depth = depth;
 			return this;
 		}
 		public Builder func_205420_b(float scale) {
-			this.scale = scale;
+			biome.scale = scale;
 			return this;
 		}
 		public Builder func_205414_c(float temperature) {
-			this.temperature = temperature;
+			biome.temperature = temperature;
 			return this;
 		}
 		public Builder func_205417_d(float downfall) {
-			this.downfall = downfall;
+			biome.downfall = downfall;
 			return this;
 		}
 		public Builder func_235097_a_(BiomeAmbience specialEffects) {
-			this.specialEffects = specialEffects;
+			biome.specialEffects = specialEffects;
 			return this;
 		}
 		public Builder func_242458_a(MobSpawnInfo mobSettings) {
-			this.mobSettings = mobSettings;
+			biome.mobSettings = mobSettings;
 			return this;
 		}
 		public Builder func_242457_a(BiomeGenerationSettings generationSettings) {
-			this.generationSettings = generationSettings;
+			biome.generationSettings = generationSettings;
 			return this;
 		}
-		public Biome func_242455_a() { return new Biome(this); }
+		public Biome func_242455_a() { return biome; }
 	}
 }
