@@ -14,6 +14,6 @@ public class Explosion {
 	public Vector3d getPosition() { return position; }
 	public float getRadius() { return radius; }
 	public enum Mode {
-		NONE, BREAK, DESTROY
+		NONE, BREAK
 	}
 }
