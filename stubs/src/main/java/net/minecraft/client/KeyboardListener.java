@@ -2,6 +2,6 @@
 package net.minecraft.client;
 
 public class KeyboardListener {
-	private boolean sendRepeatsToGui;
-	public void func_197967_a(boolean sendRepeatsToGui) { this.sendRepeatsToGui = sendRepeatsToGui; }
+	// key repeats only matter to a real keyboard
+	public void func_197967_a(boolean sendRepeatsToGui) {}
 }

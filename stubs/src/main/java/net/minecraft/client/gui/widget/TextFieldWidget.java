@@ -6,7 +6,7 @@ import net.minecraft.util.text.ITextComponent;
 
 public class TextFieldWidget extends Widget {
 	private String value = "", suggestion;
-	private int maxLength = 32, cursorPos, frame;
+	private int maxLength = 32, cursorPos;
 	public TextFieldWidget(FontRenderer font, int x, int y, int width, int height, ITextComponent message) { super(x, y, width, height, message); }
 	public String func_146179_b() { return value; }
 	public void func_146191_b(String text) {
@@ -18,7 +18,8 @@ public class TextFieldWidget extends Widget {
 	public void func_146203_f(int length) { maxLength = length; }
 	public void func_195612_c(String suggestion) { this.suggestion = suggestion; }
 	public void func_146195_b(boolean focused) { field_230686_c_ = focused; }
-	public void func_146178_a() { frame++; }
+	// the cursor blink is drawing
+	public void func_146178_a() {}
 	public boolean func_231044_a_(double mouseX, double mouseY, int button) {
 		func_146195_b(field_230694_p_ && func_230992_c_(mouseX, mouseY));
 		return field_230686_c_;
