@@ -63,9 +63,11 @@ class BlocksAndItemsTest {
 
 	@Test
 	void affectedMossTakesTheBiomeGrassColourInAWorld() throws Exception {
-		ServerWorld grove = new MinecraftServer().func_71218_a(Dimens1Dimension.type);
+		MinecraftServer server = new MinecraftServer();
+		ServerWorld grove = server.func_71218_a(Dimens1Dimension.type), overworld = server.func_241755_D_();
 		BlockPos pos = new BlockPos(3, 64, 3);
 		assertEquals(9470285, Minecraft.func_71410_x().func_184125_al().func_228054_a_(AffectedMossBlock.block.func_176223_P(), grove, pos, 0));
+		assertEquals(overworld.func_226691_t_(pos).func_225528_a_(3, 3), Minecraft.func_71410_x().func_184125_al().func_228054_a_(AffectedMossBlock.block.func_176223_P(), overworld, pos, 0));
 		assertEquals(GrassColors.func_77480_a(0.5D, 1.0D), Minecraft.func_71410_x().func_184125_al().func_228054_a_(AffectedMossBlock.block.func_176223_P(), null, null, 0));
 	}
 

@@ -12,6 +12,7 @@ import net.minecraft.server.management.PlayerList;
 import net.minecraft.util.*;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.world.World;
+import net.minecraft.world.biome.*;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -19,7 +20,8 @@ public class MinecraftServer {
 	private final Map<RegistryKey<World>, ServerWorld> levels = new LinkedHashMap<>();
 	private final PlayerList playerList = new PlayerList();
 	public MinecraftServer() throws Exception {
-		levels.put(World.field_234918_g_, new ServerWorld(this, World.field_234918_g_, null));
+		levels.put(World.field_234918_g_, new ServerWorld(this, World.field_234918_g_, new Biome.Builder().func_205415_a(Biome.RainType.RAIN).func_205414_c(0.8F)
+				.func_205417_d(0.4F).func_235097_a_(new BiomeAmbience.Builder().func_235238_a_()).func_242455_a()));
 		for (URL data : Collections.list(Thread.currentThread().getContextClassLoader().getResources("data")))
 			try (Stream<Path> files = Files.walk(Paths.get(data.toURI()))) {
 				for (Path file : (Iterable<Path>) files.filter(f -> f.getParent().getFileName().toString().equals("dimension"))::iterator) {
