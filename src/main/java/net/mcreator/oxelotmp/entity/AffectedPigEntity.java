@@ -43,7 +43,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 @OxelotMpModElements.ModElement.Tag
 public class AffectedPigEntity extends OxelotMpModElements.ModElement
 {
-    public static EntityType entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.9F, 0.9F).func_206830_a("affected_pig").setRegistryName("affected_pig");
+    public static EntityType entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.9F, 0.9F).func_206830_a("affected_pig").setRegistryName("affected_pig");
 
     public AffectedPigEntity(final OxelotMpModElements instance)
     {

@@ -50,7 +50,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 @OxelotMpModElements.ModElement.Tag
 public class AngelsEntity extends OxelotMpModElements.ModElement
 {
-    public static EntityType entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6F, 1.8F).func_206830_a("angels").setRegistryName("angels");
+    public static EntityType entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6F, 1.8F).func_206830_a("angels").setRegistryName("angels");
 
     public AngelsEntity(final OxelotMpModElements instance)
     {
