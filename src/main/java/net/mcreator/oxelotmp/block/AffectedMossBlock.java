@@ -82,7 +82,7 @@ public class AffectedMossBlock extends OxelotMpModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(MopenShardItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(MopenShardItem.block, 1));
 		}
 	}
 }

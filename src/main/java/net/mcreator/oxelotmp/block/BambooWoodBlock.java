@@ -51,7 +51,7 @@ public class BambooWoodBlock extends OxelotMpModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(Blocks.field_222405_kQ, (int) (6)));
+			return Collections.singletonList(new ItemStack(Blocks.field_222405_kQ, 6));
 		}
 	}
 }

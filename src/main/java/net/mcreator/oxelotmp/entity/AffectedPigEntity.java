@@ -43,14 +43,14 @@ import net.minecraftforge.registries.ForgeRegistries;
 @OxelotMpModElements.ModElement.Tag
 public class AffectedPigEntity extends OxelotMpModElements.ModElement
 {
-    public static EntityType entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.9F, 0.9F).func_206830_a("affected_pig").setRegistryName("affected_pig");
+    public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.9F, 0.9F).func_206830_a("affected_pig").setRegistryName("affected_pig");
 
     public AffectedPigEntity(final OxelotMpModElements instance)
     {
         super(instance, 56);
-        FMLJavaModLoadingContext.get().getModEventBus().register((Object) new AffectedPigRenderer.ModelRegisterHandler());
-        FMLJavaModLoadingContext.get().getModEventBus().register((Object) new EntityAttributesRegisterHandler());
-        MinecraftForge.EVENT_BUS.register((Object) this);
+        FMLJavaModLoadingContext.get().getModEventBus().register(new AffectedPigRenderer.ModelRegisterHandler());
+        FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
+        MinecraftForge.EVENT_BUS.register(this);
     }
 
     @Override
@@ -64,7 +64,7 @@ public class AffectedPigEntity extends OxelotMpModElements.ModElement
     public void addFeatureToBiomes(final BiomeLoadingEvent event)
     {
         boolean biomeCriteria = false;
-        if (new ResourceLocation("oxelot_mp:mopenforest").equals((Object) event.getName()))
+        if (new ResourceLocation("oxelot_mp:mopenforest").equals(event.getName()))
         {
             biomeCriteria = true;
         }
@@ -120,7 +120,7 @@ public class AffectedPigEntity extends OxelotMpModElements.ModElement
             super.func_184651_r();
             this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false));
             this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1.0));
-            this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this, new Class[0]).func_220794_a(new Class[] {this.getClass()}));
+            this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this).func_220794_a(this.getClass()));
             this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
             this.field_70714_bg.func_75776_a(5, new SwimGoal(this));
         }
@@ -139,17 +139,17 @@ public class AffectedPigEntity extends OxelotMpModElements.ModElement
 
         public SoundEvent func_184639_G()
         {
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.portal.trigger"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.portal.trigger"));
         }
 
         public SoundEvent func_184601_bQ(final DamageSource ds)
         {
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
         }
 
         public SoundEvent func_184615_bR()
         {
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
         }
 
         @Override
@@ -183,7 +183,7 @@ public class AffectedPigEntity extends OxelotMpModElements.ModElement
             {
                 return false;
             }
-            if (source.func_76355_l().equals((Object) "trident"))
+            if (source.func_76355_l().equals("trident"))
             {
                 return false;
             }
@@ -199,7 +199,7 @@ public class AffectedPigEntity extends OxelotMpModElements.ModElement
             {
                 return false;
             }
-            if (source.func_76355_l().equals((Object) "witherSkull"))
+            if (source.func_76355_l().equals("witherSkull"))
             {
                 return false;
             }

@@ -50,14 +50,14 @@ import net.minecraftforge.registries.ForgeRegistries;
 @OxelotMpModElements.ModElement.Tag
 public class AngelsEntity extends OxelotMpModElements.ModElement
 {
-    public static EntityType entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6F, 1.8F).func_206830_a("angels").setRegistryName("angels");
+    public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6F, 1.8F).func_206830_a("angels").setRegistryName("angels");
 
     public AngelsEntity(final OxelotMpModElements instance)
     {
         super(instance, 71);
-        FMLJavaModLoadingContext.get().getModEventBus().register((Object) new AngelsRenderer.ModelRegisterHandler());
-        FMLJavaModLoadingContext.get().getModEventBus().register((Object) new EntityAttributesRegisterHandler());
-        MinecraftForge.EVENT_BUS.register((Object) this);
+        FMLJavaModLoadingContext.get().getModEventBus().register(new AngelsRenderer.ModelRegisterHandler());
+        FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
+        MinecraftForge.EVENT_BUS.register(this);
     }
 
     @Override
@@ -71,7 +71,7 @@ public class AngelsEntity extends OxelotMpModElements.ModElement
     public void addFeatureToBiomes(final BiomeLoadingEvent event)
     {
         boolean biomeCriteria = false;
-        if (new ResourceLocation("oxelot_mp:sky_land").equals((Object) event.getName()))
+        if (new ResourceLocation("oxelot_mp:sky_land").equals(event.getName()))
         {
             biomeCriteria = true;
         }
@@ -129,7 +129,7 @@ public class AngelsEntity extends OxelotMpModElements.ModElement
         {
             super.func_184651_r();
             this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false));
-            this.field_70715_bh.func_75776_a(2, new HurtByTargetGoal(this, new Class[0]).func_220794_a(new Class[] {this.getClass()}));
+            this.field_70715_bh.func_75776_a(2, new HurtByTargetGoal(this).func_220794_a(this.getClass()));
             this.field_70714_bg.func_75776_a(3, new RandomWalkingGoal(this, 0.8));
             this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
             this.field_70715_bh.func_75776_a(5, new NearestAttackableTargetGoal(this, PlayerEntity.class, false, false));
@@ -156,22 +156,22 @@ public class AngelsEntity extends OxelotMpModElements.ModElement
 
         public SoundEvent func_184639_G()
         {
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("oxelot_mp:angelspeech"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("oxelot_mp:angelspeech"));
         }
 
         public void func_180429_a(final BlockPos pos, final BlockState blockIn)
         {
-            this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("oxelot_mp:angelstep")), 0.15f, 1.0f);
+            this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("oxelot_mp:angelstep")), 0.15f, 1.0f);
         }
 
         public SoundEvent func_184601_bQ(final DamageSource ds)
         {
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("oxelot_mp:angelspeech"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("oxelot_mp:angelspeech"));
         }
 
         public SoundEvent func_184615_bR()
         {
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("oxelot_mp:angelspeech"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("oxelot_mp:angelspeech"));
         }
 
         public boolean func_225503_b_(final float l, final float d)

@@ -115,7 +115,7 @@ public class LivingMachineEntity extends OxelotMpModElements.ModElement {
             super.func_184651_r();
             this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false));
             this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
-            this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this, new Class[0]));
+            this.field_70715_bh.func_75776_a(3, new HurtByTargetGoal(this));
             this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
             this.field_70714_bg.func_75776_a(5, new SwimGoal(this));
         }
@@ -133,22 +133,22 @@ public class LivingMachineEntity extends OxelotMpModElements.ModElement {
 
         @Override
         public SoundEvent func_184639_G() {
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("oxelot_mp:robotic"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("oxelot_mp:robotic"));
         }
 
         @Override
         public void func_180429_a(BlockPos pos, BlockState blockIn) {
-            this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("oxelot_mp:robotic")), 0.15f, 1);
+            this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("oxelot_mp:robotic")), 0.15f, 1);
         }
 
         @Override
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("oxelot_mp:robotic"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("oxelot_mp:robotic"));
         }
 
         @Override
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("oxelot_mp:robotic"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("oxelot_mp:robotic"));
         }
 
         @Override

@@ -1,6 +1,5 @@
 package net.mcreator.oxelotmp.item;
 
-import java.util.function.Supplier;
 
 import net.mcreator.oxelotmp.OxelotMpModElements;
 import net.minecraft.item.Food;
@@ -21,7 +20,7 @@ public class VertItem extends OxelotMpModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new FoodItemCustom());
+		elements.items.add(() -> new FoodItemCustom());
 	}
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
