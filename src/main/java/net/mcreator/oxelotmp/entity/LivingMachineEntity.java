@@ -154,9 +154,6 @@ public class LivingMachineEntity extends OxelotMpModElements.ModElement {
         @Override
         public void func_241841_a(ServerWorld serverWorld, LightningBoltEntity entityLightningBolt) {
             super.func_241841_a(serverWorld, entityLightningBolt);
-            double x = func_226277_ct_();
-            double y = func_226278_cu_();
-            double z = func_226281_cx_();
             Entity entity = this;
             {
                 Map<String, Object> $_dependencies = new HashMap<>();
